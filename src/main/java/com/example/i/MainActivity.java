@@ -1,0 +1,16 @@
+package com.example.i;
+
+import android.app.Activity;
+import android.os.Bundle;
+
+/**
+ * 主界面，显示WebView
+ */
+public class MainActivity extends Activity {
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.activity_main);
+    }
+}

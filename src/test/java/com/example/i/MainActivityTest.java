@@ -1,0 +1,23 @@
+package com.example.i;
+
+import static org.junit.Assert.*;
+
+import android.webkit.WebView;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+
+/**
+ * 主界面测试
+ */
+@RunWith(RobolectricTestRunner.class)
+public class MainActivityTest {
+
+    @Test
+    public void showsWebViewUnderAppName() {
+        MainActivity activity = Robolectric.setupActivity(MainActivity.class);
+        assertTrue(activity.findViewById(R.id.webview) instanceof WebView);
+        assertEquals(activity.getString(R.string.app_name), activity.getTitle());
+    }
+}
